@@ -59,7 +59,7 @@ public class AdfContextDataContentProvider extends DefaultDataContentProvider
       children.add(new DebuggeeDataDecorator(LOCALE_SHORT_LABEL, localeAsDebuggeeData));
       children.add(new DebuggeeDataDecorator(ISDESIGNTIME_SHORT_LABEL, isDTSessionAsDebuggeeData));
       children.add(new DebuggeeDataDecorator(CONTEXT_TYPE_SHORT_LABEL, getCtxTypeAsDebuggeeData));
-      children.add(new DebuggeeDataDecorator(SECURITY_CONTEXT, secCtxAsDebuggeeData));
+      children.add(new DebuggeeDataDecorator(SECURITY_CONTEXT_SHORT_LABEL, secCtxAsDebuggeeData));
       return children;
     }
     return NO_CHILDREN;
