@@ -39,8 +39,7 @@ public class AdfContextDebugExample
 {
   public static void main(String[] args) throws Exception
   {
-    String[] extension = loadExtension();
-    System.out.println("Extension: " + extension[0] + ", owner: " + extension[1]);
+    loadExtension();
     ADFContext.setCurrent((args.length == 0) ? null : createContext(args));
 
     List<Element> nodes = new ArrayList<Element>(structureChildren(new StructureRootElement()));
@@ -75,22 +74,23 @@ public class AdfContextDebugExample
   }
 
   /**
-   * Reads META-INF/extension.xml, creates and initialises each add-in it names, and gives the
-   * extension's name and owner from the bundle it names.
+   * Reads META-INF/extension.xml, prints the extension's name and owner from the bundle it names,
+   * and creates and initialises each add-in it names.
    */
-  private static String[] loadExtension() throws Exception
+  private static void loadExtension() throws Exception
   {
     Document manifest = DocumentBuilderFactory.newInstance().newDocumentBuilder()
       .parse(AdfContextDebugExample.class.getResourceAsStream("/META-INF/extension.xml"));
     ResourceBundle bundle =
       ResourceBundle.getBundle(manifest.getDocumentElement().getAttribute("rsbundle"));
+    System.out.println("Extension: " + text(manifest, "name", bundle) + ", owner: "
+                       + text(manifest, "owner", bundle));
     NodeList addins = manifest.getElementsByTagName("addin");
     for (int i = 0; i < addins.getLength(); i++)
     {
       String addin = addins.item(i).getTextContent().trim();
       ((Addin)Class.forName(addin).getDeclaredConstructor().newInstance()).initialize();
     }
-    return new String[] { text(manifest, "name", bundle), text(manifest, "owner", bundle) };
   }
 
   private static String text(Document manifest, String tag, ResourceBundle bundle)
