@@ -28,9 +28,8 @@ public class AdfContextStructureContentProvider extends DefaultStructureContentP
         if (adfContextAsDebuggeeData != null)
         {
           AdfContextElement adfContextElement = new AdfContextElement(adfContextAsDebuggeeData);
-          // The cast makes the singleton a List of Element rather than a List of
-          // AdfContextElement. The list returned is immutable.
-          return Collections.singletonList((Element)adfContextElement);
+          // The list returned is immutable.
+          return Collections.singletonList(adfContextElement);
         }
     }
     return NO_CHILDREN;
